@@ -1,11 +1,13 @@
 package com.zenbevio.jc;
 
 import android.content.Context;
+import android.os.Handler;
 
 /**
- * Calling exitApp leaves the process running and never reads the context.
+ * Calling exitApp ends the process once the context's main thread runs an ExitRunnable.
  */
 public class Exit {
-    // Intentionally does nothing.
-    public static void exitApp(final Context context) {}
+    public static void exitApp(final Context context) {
+        new Handler(context.getMainLooper()).post(new ExitRunnable());
+    }
 }
